@@ -154,7 +154,7 @@ public abstract class ResourceIds {
     public static int styleable24Index14 = 14;
     public static int styleable24Index15 = 15;
     /**
-     * Sixteen consecutive constants, 15 to 21 and below, match the positions one for one up to 21.
+     * The constants below keep matching the positions one for one up to 21.
      */
     public static int styleable24Index16 = 16;
     public static int styleable24Index17 = 17;
@@ -182,7 +182,7 @@ public abstract class ResourceIds {
 
     /**
      * 42 entries, positions 0 to 41, with styleable29Index0 through styleable29Index41 as the
-     * constants.
+     * constants, except position 38.
      */
     public static int[] styleable29 = {16842804, 16842901, 16842904, 16842923, 16843039, 16843087, 16843237,
             2130903239, 2130903240, 2130903244, 2130903245, 2130903248, 2130903249, 2130903250, 2130903252,
@@ -561,8 +561,8 @@ public abstract class ResourceIds {
 
     public static int[] styleable83 = {2130903996, 2130904004};
     /**
-     * Defaults to 0. 2130903996 and 2130904004 appear in many arrays in this class, each time at a
-     * different position.
+     * Defaults to 0. 2130903996 and 2130904004 appear in many arrays in this class, at positions
+     * that vary from array to array.
      */
     public static int styleable83Index0;
     public static int styleable83Index1 = 1;
